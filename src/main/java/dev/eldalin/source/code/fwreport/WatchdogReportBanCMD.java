@@ -10,8 +10,6 @@ public class WatchdogReportBanCMD implements CommandExecutor {
   WatchdogReport plugin;
   
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    String reportedPlayer = args[1];
-    String toCheck = args[1];
     if (cmd.getName().equalsIgnoreCase("wdrban")) {
       if (!sender.hasPermission("AAC.ban"))
         return true; 
